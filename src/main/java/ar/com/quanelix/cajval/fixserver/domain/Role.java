@@ -133,7 +133,7 @@ public class Role {
 				for(MDEntryType item: c){
 					// Every value gets a trailing comma, so two missing types give "MDEntryType:
 					// x,y,".
-					values+=item.getField()+",";
+					values+=item.getValue()+",";
 				}
 				result.add("MDEntryType: "+ values);
 			}

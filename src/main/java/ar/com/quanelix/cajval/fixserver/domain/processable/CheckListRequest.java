@@ -10,9 +10,7 @@ public class CheckListRequest extends AbstractListProcessable<Check> {
 
 	public CheckListRequest(String sender, String target,
 			String terminalSender, String securityReqID, CheckFilters checkFilters) {
-		// Arguments are passed to super as securityReqID before terminalSender, the reverse of
-		// this constructor's own order.
-		super(sender, target, securityReqID, terminalSender);
+		super(sender, target, terminalSender, securityReqID);
 		this.checkFilters = checkFilters;
 	}
 

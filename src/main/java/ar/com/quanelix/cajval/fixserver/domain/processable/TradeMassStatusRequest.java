@@ -1,6 +1,6 @@
 package ar.com.quanelix.cajval.fixserver.domain.processable;
 
-import ar.com.quanelix.cajval.fixserver.domain.Trade;
+import ar.com.quanelix.cajval.fixserver.domain.Transaction;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,20 +16,20 @@ public class TradeMassStatusRequest extends Processable {
 
 	private String tradeRequestID;
 	
-	private Collection<Trade> tradeList = new ArrayList<Trade>();
+	private Collection<Transaction> tradeList = new ArrayList<Transaction>();
 	public TradeMassStatusRequest(String sender, String target, String terminalSender, String onBehalfOf) {
 		super(sender, target, terminalSender);
 		setOnBehalfOf(onBehalfOf);
 	}
 	
-	public Collection<Trade> getTradeList() {
+	public Collection<Transaction> getTradeList() {
 		return tradeList;
 	}
 
 	/**
 	 * The name says orders but it replaces the trade list.
 	 */
-	public void setOrderList(Collection<Trade> tradeList) {
+	public void setOrderList(Collection<Transaction> tradeList) {
 		this.tradeList = tradeList;
 	}
 
