@@ -60,11 +60,12 @@ class StockMitConverterTest {
 	void cautionSettlDateNeverFallsBeforeToday() {
 		DateTimeFormatter dd = DateTimeFormatter.ofPattern("dd");
 		DateTimeFormatter mm = DateTimeFormatter.ofPattern("MM");
-		LocalDate tomorrow = LocalDate.now().plusDays(1);
-		LocalDate yesterday = LocalDate.now().minusDays(1);
+		LocalDate today = LocalDate.now();
+		LocalDate tomorrow = today.plusDays(1);
+		LocalDate yesterday = today.minusDays(1);
 		assertEquals(tomorrow.getYear() + tomorrow.format(mm) + tomorrow.format(dd),
 				StockMitConverter.getSinacCautionSettlDate(tomorrow.format(dd), tomorrow.format(mm)));
-		assertEquals((yesterday.getYear() + 1) + yesterday.format(mm) + yesterday.format(dd),
+		assertEquals((today.getYear() + 1) + yesterday.format(mm) + yesterday.format(dd),
 				StockMitConverter.getSinacCautionSettlDate(yesterday.format(dd), yesterday.format(mm)));
 	}
 }
