@@ -75,7 +75,7 @@ public class Stock implements Instrument, Serializable{
 				SimpleDateFormat f = new SimpleDateFormat("ddMMyyyy");				
 				String sd = f.format(settlDate); 
 				return symbolId.equals(stock.getSymbolId()) 
-						&& sd.equals(f.format(stock.getSettlDate()))
+						&& stock.getSettlDate() != null && sd.equals(f.format(stock.getSettlDate()))
 						&& getMarket().equals( stock.getMarket())
 						&& getNullValue(getSecurityType()).equals(getNullValue(stock.getSecurityType()))
 						&& getNullValue(getSecuritySubType()).equals(getNullValue(stock.getSecuritySubType()));
@@ -109,11 +109,11 @@ public class Stock implements Instrument, Serializable{
 				SimpleDateFormat f = new SimpleDateFormat("ddMMyyyy");				
 				String sd = f.format(settlDate);
 				code = multiplier * code + sd.hashCode();
-				if(securityType != null){
+				if(securityType != null && !securityType.equals("")){
 					code = multiplier * code + securityType.hashCode();
 				}
 				
-				if(securitySubType != null){
+				if(securitySubType != null && !securitySubType.equals("")){
 					code = multiplier * code + securitySubType.hashCode();
 				}
 			}

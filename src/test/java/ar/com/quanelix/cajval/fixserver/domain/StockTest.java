@@ -26,6 +26,10 @@ class StockTest {
 		long morning = 1772186400000L;
 		assertEqualWithHash(new Stock("ACIN", new Date(morning), "MERV"), new Stock("ACIN", new Date(morning + 3600000L), "MERV"));
 		assertNotEquals(new Stock("ACIN", new Date(morning), "MERV"), new Stock("ACIN", new Date(morning + 86400000L), "MERV"));
+		assertNotEquals(new Stock("ACIN", new Date(morning), "MERV"), new Stock("ACIN", "1", "MERV"));
+		Stock emptyTypes = new Stock("ACIN", new Date(morning), "", "MERV");
+		emptyTypes.setSecurityType("");
+		assertEqualWithHash(new Stock("ACIN", new Date(morning), "MERV"), emptyTypes);
 
 		assertEqualWithHash(new Stock("ACIN", (String) null, "MERV"), new Stock("ACIN", (String) null, "MERV"));
 		assertNotEquals(new Stock("ACIN", (String) null, "MERV"), new Stock("ACIN", (String) null, "ROFX"));
