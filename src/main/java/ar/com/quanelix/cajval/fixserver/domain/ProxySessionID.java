@@ -60,10 +60,10 @@ public class ProxySessionID {
 		if (!(obj instanceof ProxySessionID)) {
 			return false;
 		}
-		ProxySessionID sessionID = (ProxySessionID) obj;
+		ProxySessionID other = (ProxySessionID) obj;
 
-		if (getSessionID().getSenderCompID().equals(sessionID.getSessionID().getSenderCompID()) && getSessionID().getTargetCompID().equals(sessionID.getSessionID().getTargetCompID())
-				&& getEmptyOnBehalfOf(this).equals(getEmptyOnBehalfOf((sessionID)))) {
+		if (getSessionID().getSenderCompID().equals(other.getSessionID().getSenderCompID()) && getSessionID().getTargetCompID().equals(other.getSessionID().getTargetCompID())
+				&& getEmptyOnBehalfOf(this).equals(getEmptyOnBehalfOf(other))) {
 			return true;
 		} else {
 			return false;
