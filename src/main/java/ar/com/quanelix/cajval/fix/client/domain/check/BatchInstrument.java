@@ -71,15 +71,15 @@ public class BatchInstrument extends NewNonTradeableInstrument{
 	 * unboxing.
 	 */
 	public Double getTotalAmountOfBatch() {
-		Double amount = new Double(0.00);
+		Double total = new Double(0.00);
 		if (this.getCheckList() != null) {
 			for (Check check : this.getCheckList()) {
-				amount += check.getAmount();
+				total += check.getAmount();
 			}
 		} else {
 			return new Double(0.00);
 		}
-		return amount;
+		return total;
 	}
 	
 	/**
