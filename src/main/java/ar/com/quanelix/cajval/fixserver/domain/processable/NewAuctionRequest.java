@@ -32,10 +32,10 @@ public class NewAuctionRequest extends Processable {
 	/**
 	 * updateAction is not checked against the constants; any char is stored.
 	 */
-	public NewAuctionRequest(Auction aution, String clordID, char updateAction,String sender, String target, String terminalSender) {
+	public NewAuctionRequest(Auction auction, String clordID, char updateAction,String sender, String target, String terminalSender) {
 		super(sender, target, terminalSender);
 		this.updateAction = updateAction;
-		this.auction = aution;
+		this.auction = auction;
 		this.clordID=clordID;
 	}
 
