@@ -192,7 +192,6 @@ public class StockMitConverter {
 	
 	public static void main(String[] args) {
 		String input = "ACIN-0001-C-CT-ARS";
-		new StockMitConverter();
 		System.out.println(input);
 		System.out.println(isAnOptionInstrument(input));
 		System.out.println(getSymbol(input));
